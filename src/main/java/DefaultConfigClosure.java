@@ -33,7 +33,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     // Sets the defaultConfig properties of the android block.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "com.example.ehataw");
         sites[1].callCurrent(this, 21);
@@ -44,7 +44,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object) null);
     }
