@@ -36,6 +36,7 @@ public final class BuildScript {
                 System.out.println(configuration.getName() + " " + (platform ? "platform(" + coordinates + ")" : coordinates));
             }
         }
+        // ProjectBuilder leaves a non-daemon thread running.
         System.exit(0);
     }
 }
