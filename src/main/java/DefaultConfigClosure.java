@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DefaultConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String contentSignature = "0369b963eb8b2b5e98790870344bd422";
+    private static final String contentHash = "0369b963eb8b2b5e98790870344bd422";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
     private static SoftReference callSiteArray;
@@ -24,7 +24,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "d842ee5b5a8e662d3926692171e7a7be";
+    private static final String contentHash = "d842ee5b5a8e662d3926692171e7a7be";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC = false;
     private static SoftReference callSiteArray;
@@ -24,7 +24,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
